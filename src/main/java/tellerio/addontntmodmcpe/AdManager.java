@@ -37,7 +37,7 @@ public class AdManager {
 
                 Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
                     @Override
-                    public void onInterstitialLoaded(boolean b) {
+                    public void onInterstitialLoaded(boolean isPrecache) {
 
                     }
 
